@@ -1,0 +1,12 @@
+package me.dordelin.default_arms;
+
+import net.fabricmc.api.ModInitializer;
+
+/**
+ * Fabric's common entrypoint type, whose onInitialize runs once on both client and server.
+ */
+public class Default_arms implements ModInitializer {
+    @Override
+    public void onInitialize() {
+    }
+}
