@@ -1,5 +1,6 @@
 package me.dordelin.default_arms;
 
+import me.dordelin.default_arms.gamerule.GameRuleRegistration;
 import net.fabricmc.api.ModInitializer;
 
 /**
@@ -8,5 +9,6 @@ import net.fabricmc.api.ModInitializer;
 public class Default_arms implements ModInitializer {
     @Override
     public void onInitialize() {
+        GameRuleRegistration.registerGameRule();
     }
 }

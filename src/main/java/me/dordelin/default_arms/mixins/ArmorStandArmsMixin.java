@@ -65,7 +65,7 @@ public abstract class ArmorStandArmsMixin extends class_1309 {
 	@Shadow
 	protected abstract void method_6920();
 
-	@Inject(method = "Lnet/minecraft/entity/decoration/ArmorStandEntity;<init>(Lnet/minecraft/entity/EntityType;Lnet/minecraft/world/World;)V", at = @At("TAIL"))
+	@Inject(method = "<init>(Lnet/minecraft/class_1299;Lnet/minecraft/class_1937;)V", at = @At("TAIL"))
 	public void ArmorStandEntity(class_1299<? extends class_1531> entityType, class_1937 world, CallbackInfo ci) { method_6913(true); }
 
 	/**
@@ -144,8 +144,8 @@ public abstract class ArmorStandArmsMixin extends class_1309 {
 		// Only this state writes model data, and getShowsArmsData treats an item without it as
 		// true.
 		if (!this.method_6929()) {
-			// The first flag of the stored data marks the stand as armless.
-			class_9280 modelData = new class_9280(List.of(), List.of(true), List.of(), List.of());
+			// The first flag of the stored data tells whether the stand shows its arms: false here.
+			class_9280 modelData = new class_9280(List.of(), List.of(false), List.of(), List.of());
 			itemStack.method_57379(class_9334.field_49637, modelData);
 
 			if (world.method_8503().method_3767().method_20746(GameRuleRegistration.ARMOR_STAND_ARMLESS_LORE).method_20753()) {

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft;
+
+public enum class_3417 { field_14969, field_14585 }
