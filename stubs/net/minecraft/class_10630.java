@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EntityEquipment.
+// Minecraft stand-in.
 package net.minecraft;
 
 import java.util.EnumMap;
 
 public class class_10630 extends EnumMap<class_1304, class_1799> {
-	public class_10630() { super(class_1304.class); }
+	class_10630() { super(class_1304.class); }
 	public class_1799 method_66659(class_1304 slot) { return getOrDefault(slot, class_1799.field_8037); }
 	public class_1799 method_66660(class_1304 slot, class_1799 stack) { class_1799 previous = method_66659(slot); put(slot, stack); return previous; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Minecraft stand-in.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ItemPlacementContext.
+// Minecraft stand-in.
 package net.minecraft;
 
-public class class_1750 extends class_1838 {
-	public class_1750(class_1838 context) { super(context.player, context.hand, context.pos, context.side); }
-	public class_2338 method_8037() { return pos.method_10093(side); }
+public record class_1750(class_2338 method_8037) {
+	public class_1750(class_1838 context) { this(new class_2338(context.method_8037().method_10263(), context.method_8037().method_10264() + context.method_8038().offsetY, context.method_8037().method_10260())); }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1799 {
-	public static final class_1799 field_8037 = new class_1799(null, 0);
+	public static class_1799 field_8037 = new class_1799(null, 0);
 	class_1792 item;
-	Map<class_9331<?>, Object> components = new HashMap<>();
 	int count;
 	public int damage;
+	Map<class_9334<?>, Object> components = new HashMap<>();
 	public class_1799(class_1792 item) { this(item, 1); }
 	public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
 	public class_1792 method_7909() { return item; }
@@ -18,8 +17,8 @@ public class class_1799 {
 	public void method_61653(int amount, class_1309 user) { damage += amount; }
 	public boolean method_7960() { return item == null || count <= 0; }
 	public boolean method_31574(class_1792 other) { return item == other; }
-	public boolean method_57826(class_9331<?> type) { return components.get(type) != null; }
-	@SuppressWarnings("unchecked") public <T> T method_58694(class_9331<T> type) { return (T) components.get(type); }
-	public <T> void method_57379(class_9331<T> type, T value) { components.put(type, value); }
+	public boolean method_57826(class_9334<?> type) { return components.get(type) != null; }
+	public <T> T method_58694(class_9334<T> type) { return (T) components.get(type); }
+	public <T> void method_57379(class_9334<T> type, T value) { components.put(type, value); }
 	public String toString() { return count + " " + item; }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's GameRules.
+// Minecraft stand-in.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1928 {
 	Map<class_4313<?>, Object> rules = new HashMap<>();
-	@SuppressWarnings("unchecked") public <T> T method_20746(class_4313<T> key) { return (T) rules.computeIfAbsent(key, k -> k.type().factory().get()); }
-	public record class_4313<T>(String name, class_4314<T> type) { }
-	public record class_4314<T>(Supplier<T> factory) { }
+	public <T> T method_20746(class_4313<T> key) { return (T) rules.computeIfAbsent(key, k -> k.type().get()); }
+	public record class_4313<T>(class_4314<T> type) { }
+	public interface class_4314<T> extends Supplier<T> { }
 	public enum class_5198 { field_24097 }
 	public static class class_4310 {
 		public boolean value;

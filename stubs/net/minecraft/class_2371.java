@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's DefaultedList.
+// Minecraft stand-in.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class class_2371<E> extends ArrayList<E> {
-	public static <E> class_2371<E> method_10213(int size, E defaultValue) { class_2371<E> list = new class_2371<>(); list.addAll(Collections.nCopies(size, defaultValue)); return list; }
+	class_2371(List<E> items) { super(items); }
+	public static <E> class_2371<E> method_10213(int size, E defaultValue) { return new class_2371<>(Collections.nCopies(size, defaultValue)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text.
+// Minecraft stand-in.
 package net.minecraft;
 
 import net.fabricmc.loader.StandInLoader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld.
+// Minecraft stand-in.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

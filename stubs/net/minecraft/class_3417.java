@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_3417 { field_14969, field_14585 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnReason.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_3730 { field_16465 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum class_5712 { field_28738 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's DataComponentTypes.
+// Minecraft stand-in.
 package net.minecraft;
 
-public class class_9334 {
-	public static final class_9331<class_9280> field_49637 = new class_9331<>();
-	public static final class_9331<class_2561> field_49631 = new class_9331<>();
-	public static final class_9331<class_9290> field_49632 = new class_9331<>();
+public class class_9334<T> {
+	public static class_9334<class_9280> field_49637 = new class_9334<>();
+	public static class_9334<class_2561> field_49631 = new class_9334<>();
+	public static class_9334<class_9290> field_49632 = new class_9334<>();
 }

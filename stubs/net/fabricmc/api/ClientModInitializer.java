@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader API's ClientModInitializer.
+// Fabric Loader API stand-in.
 package net.fabricmc.api;
 
 public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader API's EnvType.
+// Fabric Loader API stand-in.
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader API's Environment.
+// Fabric Loader API stand-in.
 package net.fabricmc.api;
 
 public @interface Environment { EnvType value(); }

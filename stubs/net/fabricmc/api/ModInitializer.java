@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader API's ModInitializer.
+// Fabric Loader API stand-in.
 package net.fabricmc.api;
 
 public interface ModInitializer { void onInitialize(); }

@@ -1,48 +1,77 @@
-// Stand-in for Fabric Loader: the system class loader; reads fabric.mod.json, applies its mixins with the real Mixin, calls its entrypoints.
+// Stand-in for Fabric Loader: applies the mixins that fabric.mod.json names with the real Mixin, and calls its entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
 import java.lang.reflect.Method;
+import java.util.*;
 import net.fabricmc.api.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
 
 public class StandInLoader extends ClassLoader {
 	static JsonObject mod, lang;
-	static boolean started;
 	public StandInLoader(ClassLoader parent) { super(parent); }
 	static JsonObject json(String name) { return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream(name))).getAsJsonObject(); }
 	static byte[] bytes(String name) throws ClassNotFoundException {
 		try (InputStream in = getSystemResourceAsStream(name.replace('.', '/') + ".class")) { return in.readAllBytes(); } catch (Exception e) { throw new ClassNotFoundException(name, e); }
 	}
 	protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-		if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.fabric|me|www)\\..*")) { return super.loadClass(name, resolve); }
-		Class<?> loaded = findLoadedClass(name);
-		if (loaded != null) { return loaded; }
-		if (mod == null) { startMixin(); }
-		byte[] b = MixinHost.transformer.transformClassBytes(name, name, bytes(name));
+		if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.fabric|me|www)\\..*") || findLoadedClass(name) != null) { return super.loadClass(name, resolve); }
+		if (mod == null) {
+			mod = json("fabric.mod.json");
+			lang = json("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+			MixinBootstrap.init();
+			mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+			try {
+				Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
+				gotoPhase.setAccessible(true);
+				gotoPhase.invoke(null, Phase.INIT);
+				gotoPhase.invoke(null, Phase.DEFAULT);
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		}
+		byte[] b = Service.transformer.transformClassBytes(name, name, bytes(name));
 		return defineClass(name, b, 0, b.length);
 	}
-	static void startMixin() {
-		mod = json("fabric.mod.json");
-		lang = json("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
-		MixinBootstrap.init();
-		for (JsonElement config : mod.getAsJsonArray("mixins")) { Mixins.addConfiguration(config.getAsString()); }
+	public static String translate(String key) { return lang.has(key) ? lang.get(key).getAsString() : key; }
+	public static void start() {
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		try {
-			Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-			gotoPhase.setAccessible(true);
-			gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
-			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+			for (JsonElement main : entrypoints.getAsJsonArray("main")) { ((ModInitializer) create(main)).onInitialize(); }
+			for (JsonElement client : entrypoints.getAsJsonArray("client")) { ((ClientModInitializer) create(client)).onInitializeClient(); }
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
-	public static String translate(String key) { return lang.has(key) ? lang.get(key).getAsString() : key; }
-	public static void start() throws ReflectiveOperationException {
-		if (started) { return; }
-		started = true;
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		for (JsonElement main : entrypoints.getAsJsonArray("main")) { ((ModInitializer) create(main)).onInitialize(); }
-		for (JsonElement client : entrypoints.getAsJsonArray("client")) { ((ClientModInitializer) create(client)).onInitializeClient(); }
-	}
 	static Object create(JsonElement name) throws ReflectiveOperationException { return Class.forName(name.getAsString(), true, getSystemClassLoader()).getConstructor().newInstance(); }
+	public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+		static IMixinTransformer transformer;
+		Map<IPropertyKey, Object> properties = new HashMap<>();
+		public String getName() { return "StandInLoader"; }
+		public boolean isValid() { return true; }
+		public IClassProvider getClassProvider() { return null; }
+		public IClassBytecodeProvider getBytecodeProvider() { return this; }
+		public ITransformerProvider getTransformerProvider() { return null; }
+		public IClassTracker getClassTracker() { return null; }
+		public IMixinAuditTrail getAuditTrail() { return null; }
+		public Collection<String> getPlatformAgents() { return List.of(); }
+		public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+		public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
+		public void offer(IMixinInternal internal) {
+			if (internal instanceof IMixinTransformerFactory factory && transformer == null) { transformer = factory.createTransformer(); }
+			super.offer(internal);
+		}
+		public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
+		public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException { return getClassNode(name, runTransformers, 0); }
+		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException { ClassNode node = new ClassNode(); new ClassReader(bytes(name)).accept(node, readerFlags); return node; }
+		public IPropertyKey resolveKey(String name) { return new IPropertyKey() { }; }
+		public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+		public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+		@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+		public String getPropertyString(IPropertyKey key, String defaultValue) { Object value = properties.get(key); return value == null ? defaultValue : value.toString(); }
+	}
 }

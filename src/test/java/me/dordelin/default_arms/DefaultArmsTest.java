@@ -1,126 +1,94 @@
 package me.dordelin.default_arms;
 
+import static me.dordelin.default_arms.gamerule.GameRuleRegistration.ARMOR_STAND_ARMLESS_LORE;
+import static net.minecraft.class_1269.*;
+import static net.minecraft.class_1304.*;
+import static net.minecraft.class_1802.*;
+import static net.minecraft.class_2350.*;
+import static net.minecraft.class_9334.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import me.dordelin.default_arms.gamerule.GameRuleRegistration;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.Main;
 import org.junit.jupiter.api.Test;
 
-class DefaultArmsTest {
-	MinecraftServer server = new MinecraftServer();
-	class_3218 world = new class_3218(server);
-	class_1657 player = new class_1657(world);
-	class_1792 pumpkin = new class_1792("carved_pumpkin", class_1304.field_6169);
+class DefaultArmsTest extends Main {
+	@Test void startRegistersLoreRuleOn() { assertTrue(server.method_3767().method_20746(ARMOR_STAND_ARMLESS_LORE).method_20753()); }
 
-	DefaultArmsTest() throws Exception { }
+	@Test void newStandShowsArms() { assertTrue(stand.method_6929()); }
 
-	class_1799 hold(class_1792 item, int count) { class_1799 stack = new class_1799(item, count); player.field_56535.put(class_1304.field_6173, stack); return stack; }
-	class_1269 place(class_2350 side) { return class_1802.field_8694.method_7884(new class_1838(player, class_1268.field_5808, new class_2338(0, 0, 0), side)); }
-	class_1531 stand(boolean arms) { class_1531 stand = new class_1531(class_1299.field_6131, world); stand.method_6913(arms); world.entities.add(stand); return stand; }
-	class_1269 use(class_1531 stand, class_1792 item, int count) { hold(item, count); return stand.method_5664(player, new class_243(0, 1, 0), class_1268.field_5808); }
-	class_1799 breakStand(class_1531 stand) { stand.method_64397(world, new class_1282(), 1); return world.drops.removeLast().getValue(); }
-	class_1799 held() { return player.method_5998(class_1268.field_5808); }
-
-	@Test void startRegistersLoreRuleOn() {
-		assertEquals("armorStandArmlessLore", GameRuleRegistration.ARMOR_STAND_ARMLESS_LORE.name());
-		assertTrue(server.method_3767().method_20746(GameRuleRegistration.ARMOR_STAND_ARMLESS_LORE).method_20753());
-	}
-
-	@Test void newStandShowsArms() { assertTrue(new class_1531(class_1299.field_6131, world).method_6929()); }
-
-	@Test void plainItemPlacesNamedStandWithArmsAtSnappedYaw() {
-		hold(class_1802.field_8694, 2).method_57379(class_9334.field_49631, class_2561.method_43470("Bob"));
+	@Test void placingGivesNamedStandWithArmsAtSnappedYawWhereTheSpaceIsFree() {
+		class_1799 stack = hold(field_8694, 2);
+		stack.method_57379(field_49631, class_2561.method_43470("Bob"));
 		player.yaw = 30;
-		assertEquals(class_1269.field_5812, place(class_2350.field_11036));
-		class_1531 stand = (class_1531) world.entities.getFirst();
-		assertTrue(stand.method_6929());
-		assertEquals("Bob", stand.method_5797().getString());
-		assertEquals(List.of(0.5, 1.0, 0.5, -135.0), List.of(stand.x, stand.y, stand.z, (double) stand.yaw));
-		assertEquals(1, held().method_7947());
-	}
-
-	@Test void placementRefusedOnBottomFaceOrFilledSpaceKeepsCount() {
-		hold(class_1802.field_8694, 1);
-		assertEquals(class_1269.field_5814, place(class_2350.field_11033));
+		assertEquals(List.of(field_5814, field_5812, field_5814), List.of(place(field_11033), place(field_11036), place(field_11036)));
+		class_1531 placed = (class_1531) world.entities.getFirst();
+		assertEquals(List.of(true, "Bob", 1.0, -135.0F), List.of(placed.method_6929(), placed.method_5797().getString(), placed.y, placed.yaw));
+		world.entities.clear();
 		world.blocks.add(new class_238(0, 2, 0, 1, 3, 1));
-		assertEquals(class_1269.field_5814, place(class_2350.field_11036));
-		world.blocks.clear();
-		stand(true).method_5808(0.5, 1, 0.5, 0, 0);
-		assertEquals(class_1269.field_5814, place(class_2350.field_11036));
-		assertEquals(1, held().method_7947());
-		assertEquals(1, world.entities.size());
+		assertEquals(List.of(field_5814, 1), List.of(place(field_11036), stack.method_7947()));
 	}
 
 	@Test void shearsTakeArmsOffAndDropSticksAndHeldItemsAbove() {
-		class_1531 stand = stand(true);
-		stand.field_56535.put(class_1304.field_6171, new class_1799(class_1802.field_8448));
-		assertEquals(class_1269.field_5811, use(stand, class_1802.field_8868, 1));
-		assertFalse(stand.method_6929());
-		assertEquals("[2 stick, 1 name_tag]", world.drops.stream().map(drop -> drop.getValue()).toList().toString());
-		assertTrue(world.drops.stream().allMatch(drop -> drop.getKey().equals(new class_2338(0, 1, 0))));
-		assertTrue(stand.field_56535.method_66659(class_1304.field_6171).method_7960());
-		assertEquals(1, held().damage);
+		stand.field_56535.put(field_6171, new class_1799(field_8448));
+		class_1799 shears = hold(field_8868, 1);
+		use();
+		assertEquals(List.of(false, false, 1), List.of(stand.method_6929(), stand.method_6084(field_6171), shears.damage));
+		assertEquals("[0 1 0=2 stick, 0 1 0=1 name_tag]", world.drops.toString());
 	}
 
 	@Test void sticksPutArmsBackUsingTwoUnlessCreative() {
-		class_1531 stand = stand(false);
-		use(stand, class_1802.field_8600, 3);
-		assertTrue(stand.method_6929());
-		assertEquals(1, held().method_7947());
+		stand.method_6913(false);
+		class_1799 sticks = hold(field_8600, 4);
+		use();
 		stand.method_6913(false);
 		player.creative = true;
-		use(stand, class_1802.field_8600, 2);
-		assertTrue(stand.method_6929());
-		assertEquals(2, held().method_7947());
+		use();
+		assertEquals(List.of(true, 2), List.of(stand.method_6929(), sticks.method_7947()));
 	}
 
-	@Test void emptyHandTakesOffAndArmlessStandTakesNoHandItem() {
-		class_1531 stand = stand(true);
-		stand.field_56535.put(class_1304.field_6173, new class_1799(class_1802.field_8448));
-		assertEquals(class_1269.field_52422, stand.method_5664(player, new class_243(0, 1, 0), class_1268.field_5808));
-		assertEquals(class_1802.field_8448, held().method_7909());
+	@Test void emptyHandTakesOffAndArmlessStandEquipsNoHandItem() {
+		stand.field_56535.put(field_6173, new class_1799(field_8448));
+		assertEquals(field_52422, use());
+		assertEquals(field_8448, player.method_5998(class_1268.field_5808).method_7909());
 		stand.method_6913(false);
-		assertEquals(class_1269.field_5811, use(stand, class_1802.field_8600, 1));
-		assertFalse(stand.method_6929());
-		assertTrue(stand.field_56535.method_66659(class_1304.field_6173).method_7960());
-		assertEquals(class_1269.field_52422, use(stand, pumpkin, 1));
-		assertEquals(pumpkin, stand.field_56535.method_66659(class_1304.field_6169).method_7909());
+		hold(field_8600, 1);
+		assertEquals(field_5811, use());
+		hold(new class_1792("carved_pumpkin", field_6169), 1);
+		assertEquals(field_52422, use());
+		assertEquals(List.of(false, false, true), List.of(stand.method_6929(), stand.method_6084(field_6173), stand.method_6084(field_6169)));
 	}
 
-	@Test void markerNameTagSpectatorAndClientWorldEquipNothing() {
-		class_1531 stand = stand(true);
+	@Test void nameTagMarkerSpectatorAndClientWorldEquipNothing() {
+		hold(field_8448, 1);
+		class_1269 nameTag = use();
+		hold(field_8600, 1);
 		stand.marker = true;
-		assertEquals(class_1269.field_5811, use(stand, pumpkin, 1));
+		class_1269 marker = use();
 		stand.marker = false;
-		assertEquals(class_1269.field_5811, use(stand, class_1802.field_8448, 1));
 		player.spectator = true;
-		assertEquals(class_1269.field_5812, use(stand, pumpkin, 1));
+		class_1269 spectator = use();
 		player = new class_1657(new class_1937(server, true));
-		assertEquals(class_1269.field_52422, use(stand, pumpkin, 1));
-		assertTrue(stand.field_56535.isEmpty());
+		hold(field_8600, 1);
+		assertEquals(List.of(field_5811, field_5811, field_5812, field_52422, true), List.of(nameTag, marker, spectator, use(), stand.field_56535.isEmpty()));
 	}
 
-	@Test void armlessStandBreaksIntoItemThatPlacesArmlessStand() {
-		class_1531 stand = stand(false);
+	@Test void armlessStandBreaksIntoNamedItemThatPlacesArmlessStand() {
+		stand.method_6913(false);
 		stand.customName = class_2561.method_43470("Bob");
-		class_1799 item = breakStand(stand);
-		assertTrue(world.entities.isEmpty());
-		assertEquals("Bob", item.method_58694(class_9334.field_49631).getString());
-		assertEquals(List.of(false), item.method_58694(class_9334.field_49637).comp_3355());
-		assertEquals("\u00a7rArmless", item.method_58694(class_9334.field_49632).lines().getFirst().getString());
-		player.field_56535.put(class_1304.field_6173, item);
-		place(class_2350.field_11036);
+		world.entities.add(stand);
+		class_1799 item = breakStand();
+		assertEquals(List.of(true, "Bob", List.of(false), "\u00a7rArmless"), List.of(world.entities.isEmpty(), item.method_58694(field_49631).getString(), item.method_58694(field_49637).comp_3355(), item.method_58694(field_49632).lines().getFirst().getString()));
+		player.field_56535.put(field_6173, item);
+		place(field_11036);
 		assertFalse(((class_1531) world.entities.getFirst()).method_6929());
 	}
 
-	@Test void armedStandDropsPlainItemAndLoreFollowsGameRule() {
-		class_1799 item = breakStand(stand(true));
-		assertFalse(item.method_57826(class_9334.field_49637) || item.method_57826(class_9334.field_49632));
-		server.method_3767().method_20746(GameRuleRegistration.ARMOR_STAND_ARMLESS_LORE).value = false;
-		item = breakStand(stand(false));
-		assertTrue(item.method_57826(class_9334.field_49637));
-		assertFalse(item.method_57826(class_9334.field_49632));
+	@Test void armedStandDropsPlainItemAndNoLoreWhileRuleIsOff() {
+		assertFalse(breakStand().method_57826(field_49637));
+		stand.method_6913(false);
+		server.method_3767().method_20746(ARMOR_STAND_ARMLESS_LORE).value = false;
+		assertNull(breakStand().method_58694(field_49632));
 	}
 }

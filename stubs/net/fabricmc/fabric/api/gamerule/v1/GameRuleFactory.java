@@ -1,8 +1,8 @@
-// Stand-in for Fabric API's GameRuleFactory.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.gamerule.v1;
 
 import net.minecraft.class_1928;
 
 public class GameRuleFactory {
-	public static class_1928.class_4314<class_1928.class_4310> createBooleanRule(boolean defaultValue) { return new class_1928.class_4314<>(() -> new class_1928.class_4310(defaultValue)); }
+	public static class_1928.class_4314<class_1928.class_4310> createBooleanRule(boolean defaultValue) { return () -> new class_1928.class_4310(defaultValue); }
 }
