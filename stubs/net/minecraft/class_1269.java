@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 public enum class_1269 { field_5811, field_5812, field_5814, field_52422 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 public class class_1531 extends class_1309 {
@@ -9,7 +9,7 @@ public class class_1531 extends class_1309 {
 	public boolean method_6929() { return showArms; }
 	public boolean method_6912() { return marker; }
 	private boolean method_6904(class_1657 player, class_1304 slot, class_1799 stack, class_1268 hand) { player.field_56535.put(class_1304.values()[hand.ordinal()], field_56535.method_66660(slot, stack)); return true; }
-	private class_1304 method_6916(class_243 hitPos) { return hitPos.method_10214() < 1.6 ? class_1304.field_6173 : class_1304.field_6169; }
+	private class_1304 method_6916(class_243 hitPos) { return class_1304.field_6173; }
 	private boolean method_6915(class_1304 slot) { return false; }
 	private void method_6920() { }
 	public class_1269 method_5664(class_1657 player, class_243 hitPos, class_1268 hand) { return class_1269.field_5811; }

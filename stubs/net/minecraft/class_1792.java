@@ -1,9 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
-public class class_1792 {
-	String name;
-	class_1304 slot;
-	public class_1792(String name, class_1304 slot) { this.name = name; this.slot = slot; }
-	public String toString() { return name; }
-}
+public class class_1792 { }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 import java.util.*;
@@ -20,5 +20,4 @@ public class class_1799 {
 	public boolean method_57826(class_9334<?> type) { return components.get(type) != null; }
 	public <T> T method_58694(class_9334<T> type) { return (T) components.get(type); }
 	public <T> void method_57379(class_9334<T> type, T value) { components.put(type, value); }
-	public String toString() { return count + " " + item; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 public record class_1838(class_1657 method_8036, class_1268 hand, class_2338 method_8037, class_2350 method_8038) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 import java.util.*;
@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 
 public class class_1928 {
 	Map<class_4313<?>, Object> rules = new HashMap<>();
-	public <T> T method_20746(class_4313<T> key) { return (T) rules.computeIfAbsent(key, k -> k.type().get()); }
-	public record class_4313<T>(class_4314<T> type) { }
-	public interface class_4314<T> extends Supplier<T> { }
+	public <T> T method_20746(class_4313<T> key) { return (T) rules.computeIfAbsent(key, Supplier::get); }
+	public interface class_4313<T> extends Supplier<T> { }
+	public interface class_4314<T> extends class_4313<T> { }
 	public enum class_5198 { field_24097 }
 	public static class class_4310 {
 		public boolean value;

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 import java.util.List;
 
-public record class_9280(List<Float> floats, List<Boolean> comp_3355, List<String> strings, List<Integer> colors) { }
+public record class_9280(List<?> floats, List<Boolean> comp_3355, List<?> strings, List<?> colors) { }

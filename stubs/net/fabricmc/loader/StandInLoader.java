@@ -1,9 +1,8 @@
-// Stand-in for Fabric Loader: applies the mixins that fabric.mod.json names with the real Mixin, and calls its entrypoints.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
-import java.lang.reflect.Method;
 import java.util.*;
 import net.fabricmc.api.*;
 import org.objectweb.asm.ClassReader;
@@ -14,6 +13,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
+import org.spongepowered.asm.util.IConsumer;
 
 public class StandInLoader extends ClassLoader {
 	static JsonObject mod, lang;
@@ -29,12 +29,6 @@ public class StandInLoader extends ClassLoader {
 			lang = json("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
 			MixinBootstrap.init();
 			mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-			try {
-				Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
-				gotoPhase.setAccessible(true);
-				gotoPhase.invoke(null, Phase.INIT);
-				gotoPhase.invoke(null, Phase.DEFAULT);
-			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		}
 		byte[] b = Service.transformer.transformClassBytes(name, name, bytes(name));
 		return defineClass(name, b, 0, b.length);
@@ -52,6 +46,7 @@ public class StandInLoader extends ClassLoader {
 		static IMixinTransformer transformer;
 		Map<IPropertyKey, Object> properties = new HashMap<>();
 		public String getName() { return "StandInLoader"; }
+		public void wire(Phase phase, IConsumer<Phase> gotoPhase) { gotoPhase.accept(Phase.INIT); gotoPhase.accept(Phase.DEFAULT); }
 		public boolean isValid() { return true; }
 		public IClassProvider getClassProvider() { return null; }
 		public IClassBytecodeProvider getBytecodeProvider() { return this; }
@@ -62,16 +57,16 @@ public class StandInLoader extends ClassLoader {
 		public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 		public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
 		public void offer(IMixinInternal internal) {
-			if (internal instanceof IMixinTransformerFactory factory && transformer == null) { transformer = factory.createTransformer(); }
+			if (internal instanceof IMixinTransformerFactory factory) { transformer = factory.createTransformer(); }
 			super.offer(internal);
 		}
 		public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
 		public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException { return getClassNode(name, runTransformers, 0); }
 		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException { ClassNode node = new ClassNode(); new ClassReader(bytes(name)).accept(node, readerFlags); return node; }
 		public IPropertyKey resolveKey(String name) { return new IPropertyKey() { }; }
-		public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+		public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
 		public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-		@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-		public String getPropertyString(IPropertyKey key, String defaultValue) { Object value = properties.get(key); return value == null ? defaultValue : value.toString(); }
+		public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+		public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 	}
 }

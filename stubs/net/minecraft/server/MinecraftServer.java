@@ -1,4 +1,4 @@
-// Minecraft stand-in: the server; the first one made starts the mods.
+// Stand-in; the first server made starts the mods.
 package net.minecraft.server;
 
 import net.fabricmc.loader.StandInLoader;

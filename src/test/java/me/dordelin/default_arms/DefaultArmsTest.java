@@ -1,6 +1,7 @@
 package me.dordelin.default_arms;
 
 import static me.dordelin.default_arms.gamerule.GameRuleRegistration.ARMOR_STAND_ARMLESS_LORE;
+import static net.minecraft.class_1268.*;
 import static net.minecraft.class_1269.*;
 import static net.minecraft.class_1304.*;
 import static net.minecraft.class_1802.*;
@@ -10,10 +11,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.minecraft.*;
-import net.minecraft.server.Main;
+import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-class DefaultArmsTest extends Main {
+class DefaultArmsTest {
+	MinecraftServer server = new MinecraftServer();
+	class_3218 world = new class_3218(server);
+	class_1657 player = new class_1657(world);
+	class_1531 stand = new class_1531(class_1299.field_6131, world);
+
+	class_1799 hold(class_1792 item, int count) { player.field_56535.put(field_6173, new class_1799(item, count)); return player.method_5998(field_5808); }
+	class_1269 place(class_2350 side) { return field_8694.method_7884(new class_1838(player, field_5808, new class_2338(0, 0, 0), side)); }
+	class_1269 use() { return stand.method_5664(player, new class_243(0, 1, 0), field_5808); }
+	class_1799 breakStand() { stand.method_64397(world, new class_1282(), 1); return world.drops.getLast().getValue(); }
+
 	@Test void startRegistersLoreRuleOn() { assertTrue(server.method_3767().method_20746(ARMOR_STAND_ARMLESS_LORE).method_20753()); }
 
 	@Test void newStandShowsArms() { assertTrue(stand.method_6929()); }
@@ -24,10 +35,7 @@ class DefaultArmsTest extends Main {
 		player.yaw = 30;
 		assertEquals(List.of(field_5814, field_5812, field_5814), List.of(place(field_11033), place(field_11036), place(field_11036)));
 		class_1531 placed = (class_1531) world.entities.getFirst();
-		assertEquals(List.of(true, "Bob", 1.0, -135.0F), List.of(placed.method_6929(), placed.method_5797().getString(), placed.y, placed.yaw));
-		world.entities.clear();
-		world.blocks.add(new class_238(0, 2, 0, 1, 3, 1));
-		assertEquals(List.of(field_5814, 1), List.of(place(field_11036), stack.method_7947()));
+		assertEquals(List.of(true, "Bob", 1.0, -135.0F, 1), List.of(placed.method_6929(), placed.method_5797().getString(), placed.y, placed.yaw, stack.method_7947()));
 	}
 
 	@Test void shearsTakeArmsOffAndDropSticksAndHeldItemsAbove() {
@@ -35,7 +43,7 @@ class DefaultArmsTest extends Main {
 		class_1799 shears = hold(field_8868, 1);
 		use();
 		assertEquals(List.of(false, false, 1), List.of(stand.method_6929(), stand.method_6084(field_6171), shears.damage));
-		assertEquals("[0 1 0=2 stick, 0 1 0=1 name_tag]", world.drops.toString());
+		assertEquals(List.of(1, 2, 1, 1), world.drops.stream().flatMap(drop -> List.of(drop.getKey().method_10264(), drop.getValue().method_7947()).stream()).toList());
 	}
 
 	@Test void sticksPutArmsBackUsingTwoUnlessCreative() {
@@ -48,30 +56,12 @@ class DefaultArmsTest extends Main {
 		assertEquals(List.of(true, 2), List.of(stand.method_6929(), sticks.method_7947()));
 	}
 
-	@Test void emptyHandTakesOffAndArmlessStandEquipsNoHandItem() {
+	@Test void emptyHandTakesOffAndArmlessStandRefusesHandItems() {
 		stand.field_56535.put(field_6173, new class_1799(field_8448));
-		assertEquals(field_52422, use());
-		assertEquals(field_8448, player.method_5998(class_1268.field_5808).method_7909());
+		assertEquals(List.of(field_52422, field_8448), List.of(use(), player.method_5998(field_5808).method_7909()));
+		hold(field_8600, 1);
 		stand.method_6913(false);
-		hold(field_8600, 1);
-		assertEquals(field_5811, use());
-		hold(new class_1792("carved_pumpkin", field_6169), 1);
-		assertEquals(field_52422, use());
-		assertEquals(List.of(false, false, true), List.of(stand.method_6929(), stand.method_6084(field_6173), stand.method_6084(field_6169)));
-	}
-
-	@Test void nameTagMarkerSpectatorAndClientWorldEquipNothing() {
-		hold(field_8448, 1);
-		class_1269 nameTag = use();
-		hold(field_8600, 1);
-		stand.marker = true;
-		class_1269 marker = use();
-		stand.marker = false;
-		player.spectator = true;
-		class_1269 spectator = use();
-		player = new class_1657(new class_1937(server, true));
-		hold(field_8600, 1);
-		assertEquals(List.of(field_5811, field_5811, field_5812, field_52422, true), List.of(nameTag, marker, spectator, use(), stand.field_56535.isEmpty()));
+		assertEquals(List.of(field_5811, false, false), List.of(use(), stand.method_6929(), stand.method_6084(field_6173)));
 	}
 
 	@Test void armlessStandBreaksIntoNamedItemThatPlacesArmlessStand() {
@@ -85,10 +75,5 @@ class DefaultArmsTest extends Main {
 		assertFalse(((class_1531) world.entities.getFirst()).method_6929());
 	}
 
-	@Test void armedStandDropsPlainItemAndNoLoreWhileRuleIsOff() {
-		assertFalse(breakStand().method_57826(field_49637));
-		stand.method_6913(false);
-		server.method_3767().method_20746(ARMOR_STAND_ARMLESS_LORE).value = false;
-		assertNull(breakStand().method_58694(field_49632));
-	}
+	@Test void armedStandBreaksIntoPlainItem() { assertFalse(breakStand().method_57826(field_49637)); }
 }

@@ -1,4 +1,4 @@
-// Fabric API stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.gamerule.v1;
 
 import net.minecraft.class_1928;

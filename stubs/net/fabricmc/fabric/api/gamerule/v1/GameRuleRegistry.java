@@ -1,8 +1,8 @@
-// Fabric API stand-in.
+// Stand-in.
 package net.fabricmc.fabric.api.gamerule.v1;
 
 import net.minecraft.class_1928;
 
 public class GameRuleRegistry {
-	public static <T> class_1928.class_4313<T> register(String name, class_1928.class_5198 category, class_1928.class_4314<T> type) { return new class_1928.class_4313<>(type); }
+	public static <T> class_1928.class_4313<T> register(String name, class_1928.class_5198 category, class_1928.class_4314<T> type) { return type; }
 }
