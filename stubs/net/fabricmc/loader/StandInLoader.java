@@ -36,16 +36,17 @@ public class StandInLoader extends ClassLoader {
 	public static String translate(String key) { return lang.has(key) ? lang.get(key).getAsString() : key; }
 	public static void start() {
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		try {
-			for (JsonElement main : entrypoints.getAsJsonArray("main")) { ((ModInitializer) create(main)).onInitialize(); }
-			for (JsonElement client : entrypoints.getAsJsonArray("client")) { ((ClientModInitializer) create(client)).onInitializeClient(); }
-		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		entrypoints.getAsJsonArray("main").forEach(main -> ((ModInitializer) create(main)).onInitialize());
+		entrypoints.getAsJsonArray("client").forEach(client -> ((ClientModInitializer) create(client)).onInitializeClient());
 	}
-	static Object create(JsonElement name) throws ReflectiveOperationException { return Class.forName(name.getAsString(), true, getSystemClassLoader()).getConstructor().newInstance(); }
+	static Object create(JsonElement name) {
+		try { return Class.forName(name.getAsString(), true, getSystemClassLoader()).getConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+	}
 	public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 		static IMixinTransformer transformer;
 		Map<IPropertyKey, Object> properties = new HashMap<>();
 		public String getName() { return "StandInLoader"; }
+		// Mixin starts in PREINIT; the configs apply in DEFAULT.
 		public void wire(Phase phase, IConsumer<Phase> gotoPhase) { gotoPhase.accept(Phase.INIT); gotoPhase.accept(Phase.DEFAULT); }
 		public boolean isValid() { return true; }
 		public IClassProvider getClassProvider() { return null; }

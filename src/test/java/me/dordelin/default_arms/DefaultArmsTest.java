@@ -56,9 +56,9 @@ class DefaultArmsTest {
 		assertEquals(List.of(true, 2), List.of(stand.method_6929(), sticks.method_7947()));
 	}
 
-	@Test void emptyHandTakesOffAndArmlessStandRefusesHandItems() {
+	@Test void emptyHandTakesOffButNameTagAndArmlessHandItemsAreRefused() {
 		stand.field_56535.put(field_6173, new class_1799(field_8448));
-		assertEquals(List.of(field_52422, field_8448), List.of(use(), player.method_5998(field_5808).method_7909()));
+		assertEquals(List.of(field_52422, field_8448, field_5811), List.of(use(), player.method_5998(field_5808).method_7909(), use()));
 		hold(field_8600, 1);
 		stand.method_6913(false);
 		assertEquals(List.of(field_5811, false, false), List.of(use(), stand.method_6929(), stand.method_6084(field_6173)));
@@ -75,5 +75,10 @@ class DefaultArmsTest {
 		assertFalse(((class_1531) world.entities.getFirst()).method_6929());
 	}
 
-	@Test void armedStandBreaksIntoPlainItem() { assertFalse(breakStand().method_57826(field_49637)); }
+	@Test void armedStandBreaksIntoPlainItemAndLoreFollowsGameRule() {
+		assertFalse(breakStand().method_57826(field_49637));
+		stand.method_6913(false);
+		server.method_3767().method_20746(ARMOR_STAND_ARMLESS_LORE).value = false;
+		assertNull(breakStand().method_58694(field_49632));
+	}
 }
