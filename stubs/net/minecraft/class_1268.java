@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in; each hand's ordinal is its slot's.
 package net.minecraft;
 
 public enum class_1268 { field_5808, field_5810 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in with the hand slots alone.
 package net.minecraft;
 
 public enum class_1304 {
