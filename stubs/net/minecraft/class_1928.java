@@ -2,7 +2,7 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class class_1928 {
 	Map<class_4313<?>, Object> rules = new HashMap<>();

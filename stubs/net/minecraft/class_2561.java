@@ -6,5 +6,5 @@ import net.fabricmc.loader.StandInLoader;
 public interface class_2561 {
 	String getString();
 	static class_2561 method_43470(String string) { return () -> string; }
-	static class_2561 method_43471(String key) { return () -> StandInLoader.translate(key); }
+	static class_2561 method_43471(String key) { return () -> StandInLoader.lang.get(key).getAsString(); }
 }

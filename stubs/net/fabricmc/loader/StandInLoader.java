@@ -5,18 +5,18 @@ import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import net.fabricmc.api.*;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.MixinEnvironment.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-import org.spongepowered.asm.util.IConsumer;
+import org.spongepowered.asm.util.*;
 
 public class StandInLoader extends ClassLoader {
-	static JsonObject mod, lang;
+	public static JsonObject mod, lang;
 	public StandInLoader(ClassLoader parent) { super(parent); }
 	static JsonObject json(String name) { return new JsonParser().parse(new InputStreamReader(getSystemResourceAsStream(name))).getAsJsonObject(); }
 	static byte[] bytes(String name) throws ClassNotFoundException {
@@ -33,14 +33,13 @@ public class StandInLoader extends ClassLoader {
 		byte[] b = Service.transformer.transformClassBytes(name, name, bytes(name));
 		return defineClass(name, b, 0, b.length);
 	}
-	public static String translate(String key) { return lang.has(key) ? lang.get(key).getAsString() : key; }
 	public static void start() {
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		entrypoints.getAsJsonArray("main").forEach(main -> ((ModInitializer) create(main)).onInitialize());
 		entrypoints.getAsJsonArray("client").forEach(client -> ((ClientModInitializer) create(client)).onInitializeClient());
 	}
 	static Object create(JsonElement name) {
-		try { return Class.forName(name.getAsString(), true, getSystemClassLoader()).getConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		try { return getSystemClassLoader().loadClass(name.getAsString()).getConstructor().newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 	public static class Service extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 		static IMixinTransformer transformer;

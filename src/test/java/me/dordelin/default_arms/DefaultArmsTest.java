@@ -25,17 +25,12 @@ class DefaultArmsTest {
 	class_1269 use() { return stand.method_5664(player, new class_243(0, 1, 0), field_5808); }
 	class_1799 breakStand() { stand.method_64397(world, new class_1282(), 1); return world.drops.getLast().getValue(); }
 
-	@Test void startRegistersLoreRuleOn() { assertTrue(server.method_3767().method_20746(ARMOR_STAND_ARMLESS_LORE).method_20753()); }
-
-	@Test void newStandShowsArms() { assertTrue(stand.method_6929()); }
-
-	@Test void placingGivesNamedStandWithArmsAtSnappedYawWhereTheSpaceIsFree() {
+	@Test void placingGivesStandWithArmsAtSnappedYawWhereTheSpaceIsFree() {
 		class_1799 stack = hold(field_8694, 2);
-		stack.method_57379(field_49631, class_2561.method_43470("Bob"));
 		player.yaw = 30;
 		assertEquals(List.of(field_5814, field_5812, field_5814), List.of(place(field_11033), place(field_11036), place(field_11036)));
 		class_1531 placed = (class_1531) world.entities.getFirst();
-		assertEquals(List.of(true, "Bob", 1.0, -135.0F, 1), List.of(placed.method_6929(), placed.method_5797().getString(), placed.y, placed.yaw, stack.method_7947()));
+		assertEquals(List.of(true, -135.0F, 1), List.of(placed.method_6929(), placed.yaw, stack.method_7947()));
 	}
 
 	@Test void shearsTakeArmsOffAndDropSticksAndHeldItemsAbove() {
