@@ -88,8 +88,7 @@ public abstract class ArmorStandArmsMixin extends class_1309 {
 
 			// Both held slots are emptied onto the ground before method_6913(false) runs; empty
 			// stacks are skipped.
-			class_1304[] heldSlots = new class_1304[] { class_1304.field_6173, class_1304.field_6171 };
-			for (class_1304 slot : heldSlots) {
+			for (class_1304 slot : new class_1304[] { class_1304.field_6173, class_1304.field_6171 }) {
 				class_1799 heldStack = field_56535.method_66660(slot, class_1799.field_8037);
 				if (heldStack.method_7960()) { continue; }
 				class_2248.method_9577(method_37908(), this.method_24515().method_10084(), heldStack);

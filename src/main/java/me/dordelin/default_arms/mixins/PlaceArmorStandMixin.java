@@ -3,7 +3,6 @@ package me.dordelin.default_arms.mixins;
 import java.util.function.Consumer;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1531;
 import net.minecraft.class_1742;
@@ -53,16 +52,15 @@ public class PlaceArmorStandMixin
 		if (world.method_8587(null, box) && world.method_8335(null, box).isEmpty()) {
 			if (world instanceof class_3218 serverWorld) {
 				Consumer<class_1531> consumer = class_1299.method_48009(serverWorld, itemStack, context.method_8036());
-				class_1531 armorStandEntity = (class_1531) class_1299.field_6131.method_5888(
+				class_1531 armorStandEntity = class_1299.field_6131.method_5888(
 					serverWorld, consumer, blockPos, class_3730.field_16465, true, true
 				);
 				// A failed spawn returns without using up the item.
 				if (armorStandEntity == null) { return class_1269.field_5814; }
 
-				Boolean showsArmsData = getShowsArmsData(itemStack);
 				// Set after spawning, so the stored flag overrides the state the constructor
 				// injection gives.
-				armorStandEntity.method_6913(showsArmsData);
+				armorStandEntity.method_6913(getShowsArmsData(itemStack));
 
 				float f = class_3532.method_15393(context.method_8044() - 180.0F);
 				// The 22.5 offset is half of the 45-degree step, so rounding the quotient down
@@ -77,7 +75,7 @@ public class PlaceArmorStandMixin
 				);
 				serverWorld.method_30771(armorStandEntity);
 				world.method_43128(
-					(class_1297) null,
+					null,
 					armorStandEntity.method_23317(),
 					armorStandEntity.method_23318(),
 					armorStandEntity.method_23321(),
@@ -96,13 +94,12 @@ public class PlaceArmorStandMixin
 		} else { return class_1269.field_5814; }
 	}
 
-	private static Boolean getShowsArmsData(class_1799 armorStandItem) {
+	private static boolean getShowsArmsData(class_1799 armorStandItem) {
 		// An item without the component places a stand with arms.
 		if (!armorStandItem.method_57826(class_9334.field_49637)) { return true; }
 
 		// The first stored flag tells whether the stand shows its arms.
-		Boolean showsArms;
-		showsArms = armorStandItem.method_58694(class_9334.field_49637).comp_3355().getFirst();
+		Boolean showsArms = armorStandItem.method_58694(class_9334.field_49637).comp_3355().getFirst();
 		// A null flag counts as false.
 		return showsArms != null && showsArms;
 	}
