@@ -79,10 +79,10 @@ public abstract class ArmorStandArmsMixin extends class_1309 {
 		if (itemStack.method_7909() == class_1802.field_8868 && method_6929()) {
 			class_2338 pos = method_24515();
 
-			// The two field_8600 items drop one block above the stand's position, at y + 1.
+			// The two sticks drop one block above the stand's position.
 			class_2248.method_9577(
 				player.method_37908(),
-				new class_2338(pos.method_10263(), pos.method_10264() + 1, pos.method_10260()),
+				pos.method_10084(),
 				new class_1799(class_1802.field_8600, 2)
 			);
 
