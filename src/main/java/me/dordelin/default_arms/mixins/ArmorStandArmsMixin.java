@@ -66,7 +66,7 @@ public abstract class ArmorStandArmsMixin extends class_1309 {
 	protected abstract void method_6920();
 
 	@Inject(method = "<init>(Lnet/minecraft/class_1299;Lnet/minecraft/class_1937;)V", at = @At("TAIL"))
-	public void ArmorStandEntity(class_1299<? extends class_1531> entityType, class_1937 world, CallbackInfo ci) { method_6913(true); }
+	public void showArmsOnInit(class_1299<? extends class_1531> entityType, class_1937 world, CallbackInfo ci) { method_6913(true); }
 
 	/**
 	 * @reason Allow player interactions with new Default Arms armor stands to remove/add arms.
