@@ -74,7 +74,7 @@ public abstract class ArmorStandArmsMixin extends class_1309 {
 	@Overwrite
 	public class_1269 method_5664(class_1657 player, class_243 hitPos, class_1268 hand) {
 		class_1799 itemStack = player.method_5998(hand);
-		// Taking arms off hands back two field_8600 and putting them on takes two, so the count
+		// Taking arms off hands back two sticks and putting them on takes two, so the count
 		// balances either way.
 		if (itemStack.method_7909() == class_1802.field_8868 && method_6929()) {
 			class_2338 pos = method_24515();
@@ -99,7 +99,7 @@ public abstract class ArmorStandArmsMixin extends class_1309 {
 			return class_1269.field_5811;
 		} else if (!method_6929() && itemStack.method_7909() == class_1802.field_8600 && 2 <= itemStack.method_7947()) {
 			method_6913(true);
-			// The two items are kept when method_68878 holds for the player.
+			// The two sticks are kept in creative mode.
 			if (!player.method_68878()) { itemStack.method_7934(2); }
 			player.method_37908().method_43129(
 				null,
@@ -110,19 +110,19 @@ public abstract class ArmorStandArmsMixin extends class_1309 {
 		} else if (this.method_6912() || itemStack.method_31574(class_1802.field_8448)) { return class_1269.field_5811; }
 
 		if (player.method_7325()) { return class_1269.field_5812; }
-		// When field_9236 is set, this returns before any equipment is changed.
+		// On the client, this returns before any equipment is changed.
 		if (player.method_37908().field_9236) { return class_1269.field_52422; }
 		class_1304 equipmentSlot = method_32326(itemStack);
 		if (itemStack.method_7960()) {
 			class_1304 fallbackSlot = method_6916(hitPos);
-			// When method_6915 holds for the slot taken from the hit position, the slot derived
-			// from the stack is used.
+			// When the slot at the hit position is disabled, the slot derived from the stack is
+			// used.
 			class_1304 modifiedSlot = method_6915(fallbackSlot) ? equipmentSlot : fallbackSlot;
 			if (this.method_6084(modifiedSlot) && this.method_6904(player, modifiedSlot, itemStack, hand)) { return class_1269.field_52422; }
 			return class_1269.field_5811;
 		}
 		if (this.method_6915(equipmentSlot)) { return class_1269.field_5811; }
-		// field_6177 slots are refused while method_6929 is false.
+		// Hand slots are refused while the stand shows no arms.
 		if (equipmentSlot.method_5925() == class_1304.class_1305.field_6177 && !this.method_6929()) { return class_1269.field_5811; }
 		if (this.method_6904(player, equipmentSlot, itemStack, hand)) { return class_1269.field_52422; }
 		return class_1269.field_5811;
